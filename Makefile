@@ -1,4 +1,5 @@
-# Builds the mod jar; stubs/ is only on the compile path, never in the jar.
+# Builds the mod jar; stubs/ and Mixin are only on the compile path, never in the jar.
 target/zoommod.jar: $(shell find src stubs)
-	javac --release 17 -encoding UTF-8 -implicit:none -cp stubs -d target/classes $(shell find src/main/java -name '*.java')
+	mvn -q dependency:copy -Dartifact=net.fabricmc:sponge-mixin:0.17.0+mixin.0.8.7 -DoutputDirectory=target
+	javac --release 17 -encoding UTF-8 -implicit:none -proc:none -cp 'target/*:stubs' -d target/classes $(shell find src/main/java -name '*.java')
 	jar cf $@ -C target/classes . -C src/main/resources .
